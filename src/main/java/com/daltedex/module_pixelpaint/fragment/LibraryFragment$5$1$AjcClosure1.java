@@ -1,0 +1,17 @@
+package com.daltedex.module_pixelpaint.fragment;
+
+import android.view.View;
+
+import org.aspectj.lang.a;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class LibraryFragment$5$1$AjcClosure1 extends AroundClosure {
+   public LibraryFragment$5$1$AjcClosure1(Object[] state) {
+      super(state);
+   }
+
+   public Object run(Object[] state) {
+      LibraryFragment$5$1.onClick_aroundBody0((LibraryFragment$5$1) state[0], (View) state[1], (a) state[2]);
+      return null;
+   }
+}
