@@ -44,7 +44,7 @@ class LibraryFragment$11 implements View.OnClickListener {
       // If the layout is null, only the stat is recorded: no preferences change and no event is
       // posted.
       if(_this.this$0.mNotifyLayout != null) {
-         _this.this$0.mNotifyLayout.setVisibility(8);
+         _this.this$0.mNotifyLayout.setVisibility(View.GONE);
          PrefUtil.setKey("KEY_SHOW_NOTIFY", false);
          // Close counter defaults to 0, so the first close stores 1.
          int keyInt = PrefUtil.getKeyInt("KEY_CLICK_NOTICE_CLOSE", 0) + 1;
