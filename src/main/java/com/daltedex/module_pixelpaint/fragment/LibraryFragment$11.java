@@ -47,11 +47,11 @@ class LibraryFragment$11 implements View.OnClickListener {
          _this.this$0.mNotifyLayout.setVisibility(View.GONE);
          PrefUtil.setKey("KEY_SHOW_NOTIFY", false);
          // Close counter defaults to 0, so the first close stores 1.
-         int keyInt = PrefUtil.getKeyInt("KEY_CLICK_NOTICE_CLOSE", 0) + 1;
-         PrefUtil.setKey("KEY_CLICK_NOTICE_CLOSE", keyInt);
+         int closeCount = PrefUtil.getKeyInt("KEY_CLICK_NOTICE_CLOSE", 0) + 1;
+         PrefUtil.setKey("KEY_CLICK_NOTICE_CLOSE", closeCount);
          c.a().d(new MessageEvent("click_close_notify", ""));
          // Start time is stamped only on the second close. Later closes leave it unchanged.
-         if(keyInt == 2) {
+         if(closeCount == 2) {
             PrefUtil.setKey("KEY_CLOSE_START_TIME", System.currentTimeMillis());
          }
       }
